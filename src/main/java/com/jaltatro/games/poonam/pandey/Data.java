@@ -11,8 +11,7 @@ public final class Data {
 	public Data() {
 		// Counts run 1 to total inclusive, giving 1.jpg through 79.jpg.
 		for (int i=1;i<=total;i++) {
-			String url = "http://images.example/gallery/" + i + ".jpg"; 
-			urls.add(url);
+			urls.add("http://images.example/gallery/" + i + ".jpg");
 		}
 	}
 }
