@@ -9,14 +9,14 @@ public class AdLoader {
 	
 	private int UPDATE_INTERVAL = 45000; // 45 seconds by default
 	
-	private Runnable mStatusChecker;
+	private Runnable mLoadTask;
 	
 	{
 		mHandler = new Handler(Looper.getMainLooper());
 	}
 	
 	public AdLoader(final Runnable loader ) {
-		mStatusChecker = new Runnable() {
+		mLoadTask = new Runnable() {
 			@Override
 			public void run() {
 				loader.run();
@@ -34,10 +34,10 @@ public class AdLoader {
 
 	public synchronized void startLoading() {
 		// The first load runs immediately on the calling thread; repeats run on the main thread.
-		mStatusChecker.run();
+		mLoadTask.run();
 	}
 	
 	public synchronized void stopLoading() {
-		mHandler.removeCallbacks(mStatusChecker);
+		mHandler.removeCallbacks(mLoadTask);
 	}
 }
